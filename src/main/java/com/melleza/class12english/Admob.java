@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 public class Admob {
 
     public static void createLoadBanner(Activity activity, View v) {
-        AdView adView = (AdView) v.findViewById(R.id.adView);
+        AdView adView = v.findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -29,7 +29,7 @@ public class DetailsFragment extends Fragment {
     }
 
     private void displayPDF(View rootView) {
-        pdfView = (PDFView) rootView.findViewById(R.id.pdfView);
+        pdfView = rootView.findViewById(R.id.pdfView);
         // Without arguments this throws; with arguments but no "chapters_position" key it falls
         // back to 0 and shows the first chapter.
         int position = this.getArguments().getInt("chapters_position", 0);
@@ -111,7 +111,7 @@ public class DetailsFragment extends Fragment {
     private void setupAdmob(View v) {
         Admob.createLoadBanner(getActivity(), v);
         // The inflated layout must contain R.id.adView, or loadAd throws.
-        mAdView = (AdView) v.findViewById(R.id.adView);
+        mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
